@@ -10,9 +10,10 @@ import im.crisp.client.internal.network.json.JsonSerializer;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.List;
 
-public final class SettingsEvent extends PayloadEvent {
+public final class SettingsEvent extends PayloadEvent implements Serializable {
 
     public static final String EVENT_NAME = "settings";
     /**

@@ -1,0 +1,7 @@
+package im.crisp.client.internal.model;
+
+/**
+ * The context of a session; nothing reads it.
+ */
+public final class SessionContext {
+}
