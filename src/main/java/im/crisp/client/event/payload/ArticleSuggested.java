@@ -39,10 +39,10 @@ public final class ArticleSuggested extends PayloadEvent {
     }
 
     /**
-     * Expects results to be non-null; an empty list yields null rather than throwing.
+     * A missing or empty list yields null rather than throwing.
      */
     public String getFirstResult() {
-        return results.isEmpty() ? null : results.get(0);
+        return results == null || results.isEmpty() ? null : results.get(0);
     }
 
     public List<String> getResults() {

@@ -195,7 +195,7 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
      * Checks the enabled {@link ContactChannel contact channels} of the current settings.
      *
      * @return false if there are no settings, contact channels are disabled, an email is set without the email flag,
-     * or a phone is set; true otherwise
+     * or a phone is set without the phone flag; true otherwise
      */
     private boolean requiresContactInfo() {
         SettingsEvent settingsEvent = ChatManager.getInstance().getSettings();
@@ -217,8 +217,8 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
                     }
                     continue;
                 case PHONE:
-                    // A stored phone ends the check with false whatever the flags hold.
-                    if (this.phone != null) {
+                    // As for the email: a stored phone without the phone flag returns false.
+                    if (this.phone != null && !this.hasPhoneFlag()) {
                         return false;
                     }
                     continue;

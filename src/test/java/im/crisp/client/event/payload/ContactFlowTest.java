@@ -69,10 +69,11 @@ public class ContactFlowTest {
     }
 
     @Test
-    public void aGivenPhoneEndsTheFlow() {
+    public void aGivenPhoneEndsTheFlowOnlyWithoutItsFlag() {
         settings(true, true);
         SessionJoined session = session();
         session.setPhone("+1");
+        assertTrue(session.isContactFlowActive());
         session.updateContactFlags(true);
         assertFalse(session.isContactFlowActive());
     }
