@@ -17,8 +17,8 @@ import java.nio.file.Path;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        SettingsEvent settings = JsonSerializer.get().j(Files.readString(Path.of(args[0])), SettingsEvent.class);
-        SessionJoined session = JsonSerializer.get().j(Files.readString(Path.of(args[1])), SessionJoined.class);
+        SettingsEvent settings = JsonSerializer.get().fromJson(Files.readString(Path.of(args[0])), SettingsEvent.class);
+        SessionJoined session = JsonSerializer.get().fromJson(Files.readString(Path.of(args[1])), SessionJoined.class);
         ChatManager.getInstance().setSettings(settings);
 
         System.out.println("session id: " + session.getSessionId());

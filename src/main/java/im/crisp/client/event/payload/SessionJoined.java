@@ -150,7 +150,7 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
      * it.
      */
     private void readObject(ObjectInputStream in) throws IOException {
-        SessionJoined otherSessionJoined = JsonSerializer.get().j(in.readUTF(), SessionJoined.class);
+        SessionJoined otherSessionJoined = JsonSerializer.get().fromJson(in.readUTF(), SessionJoined.class);
         // Needed because the constructor does not run when a Serializable class is deserialized.
         this.eventName = SessionJoined.EVENT_NAME;
         this.sessionId = otherSessionJoined.sessionId;
@@ -232,7 +232,7 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
      * encoded bytes.
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
-        out.writeUTF(JsonSerializer.get().s(this));
+        out.writeUTF(JsonSerializer.get().toJson(this));
     }
 
     /**

@@ -55,7 +55,7 @@ public final class SettingsEvent extends PayloadEvent implements Serializable {
      * constructor does not run on deserialization. error is not copied.
      */
     private void readObject(ObjectInputStream in) throws IOException {
-        SettingsEvent otherSettingsEvent = JsonSerializer.get().j(in.readUTF(), SettingsEvent.class);
+        SettingsEvent otherSettingsEvent = JsonSerializer.get().fromJson(in.readUTF(), SettingsEvent.class);
         this.eventName = SettingsEvent.EVENT_NAME;
         this.channels = otherSettingsEvent.channels;
         this.domain = otherSettingsEvent.domain;
@@ -71,7 +71,7 @@ public final class SettingsEvent extends PayloadEvent implements Serializable {
      * writeUTF rejects strings over 65535 encoded bytes with UTFDataFormatException.
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
-        out.writeUTF(JsonSerializer.get().s(this));
+        out.writeUTF(JsonSerializer.get().toJson(this));
     }
 
 }

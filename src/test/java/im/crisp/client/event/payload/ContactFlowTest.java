@@ -11,11 +11,11 @@ import static org.junit.Assert.assertTrue;
 public class ContactFlowTest {
 
     private static SessionJoined session() {
-        return JsonSerializer.get().j("{\"session_id\":\"s1\",\"storage\":{\"data\":{}}}", SessionJoined.class);
+        return JsonSerializer.get().fromJson("{\"session_id\":\"s1\",\"storage\":{\"data\":{}}}", SessionJoined.class);
     }
 
     private static void settings(boolean enabled, boolean forced) {
-        ChatManager.getInstance().setSettings(JsonSerializer.get().j("{\"settings\":{\"contact_enabled\":" + enabled
+        ChatManager.getInstance().setSettings(JsonSerializer.get().fromJson("{\"settings\":{\"contact_enabled\":" + enabled
                 + ",\"contact_forced\":" + forced + ",\"contact_channels\":[\"email\",\"phone\"]}}", SettingsEvent.class));
     }
 

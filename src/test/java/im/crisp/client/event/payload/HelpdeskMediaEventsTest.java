@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class HelpdeskMediaEventsTest {
 
     private static <T> T decode(String json, Class<T> type) {
-        return JsonSerializer.get().j(json, type);
+        return JsonSerializer.get().fromJson(json, type);
     }
 
     @Test
@@ -26,7 +26,7 @@ public class HelpdeskMediaEventsTest {
                 + "{\"url\":\"https://example.com/2.gif\",\"type\":\"image/gif\"}]";
         AnimationListed listed = decode("{\"id\":1700000000000,\"results\":" + results + "}", AnimationListed.class);
         assertEquals(JsonParser.parseString(results),
-                JsonParser.parseString(JsonSerializer.get().s(listed.getResults())));
+                JsonParser.parseString(JsonSerializer.get().toJson(listed.getResults())));
         assertNull(decode("{\"id\":1700000000000}", AnimationListed.class).getResults());
     }
 

@@ -17,11 +17,11 @@ import static org.junit.Assert.assertTrue;
 public class MessageEventsTest {
 
     private static <T> T decode(String json, Class<T> type) {
-        return JsonSerializer.get().j(json, type);
+        return JsonSerializer.get().fromJson(json, type);
     }
 
     private static void assertSameJson(String expected, Object actual) {
-        assertEquals(JsonParser.parseString(expected), JsonParser.parseString(JsonSerializer.get().s(actual)));
+        assertEquals(JsonParser.parseString(expected), JsonParser.parseString(JsonSerializer.get().toJson(actual)));
     }
 
     @Test

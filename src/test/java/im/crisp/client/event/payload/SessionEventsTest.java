@@ -39,7 +39,7 @@ public class SessionEventsTest {
             + "\"sync\":{\"messages\":[{\"content\":\"new\",\"fingerprint\":3,\"type\":\"text\"}]}}";
 
     private static <T> T decode(String json, Class<T> type) {
-        return JsonSerializer.get().j(json, type);
+        return JsonSerializer.get().fromJson(json, type);
     }
 
     @SuppressWarnings("unchecked")
@@ -63,13 +63,13 @@ public class SessionEventsTest {
 
     @Test
     public void usersAvailableEncodesWithoutEventName() {
-        assertEquals("{\"available\":true}", JsonSerializer.get().s(new UsersAvailable(true)));
+        assertEquals("{\"available\":true}", JsonSerializer.get().toJson(new UsersAvailable(true)));
         assertFalse(decode("{\"available\":false}", UsersAvailable.class).isAvailable());
     }
 
     @Test
     public void storageSyncUpdateRoundTrips() {
-        assertEquals("{\"ray\":\"r\"}", JsonSerializer.get().s(decode("{\"ray\":\"r\"}", StorageSyncUpdate.class)));
+        assertEquals("{\"ray\":\"r\"}", JsonSerializer.get().toJson(decode("{\"ray\":\"r\"}", StorageSyncUpdate.class)));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class SessionEventsTest {
         texts.remove("plan");
         assertEquals(JsonParser.parseString("{\"vip\":\"gold\"}"), session.buildData(null, null, texts));
         assertEquals(new JsonObject(), session.buildData(null, null, null));
-        JsonObject kept = JsonParser.parseString(JsonSerializer.get().s(session)).getAsJsonObject().getAsJsonObject("data");
+        JsonObject kept = JsonParser.parseString(JsonSerializer.get().toJson(session)).getAsJsonObject().getAsJsonObject("data");
         assertEquals(JsonParser.parseString("{\"vip\":\"gold\",\"visits\":3,\"plan\":\"free\"}"), kept);
     }
 
@@ -133,12 +133,12 @@ public class SessionEventsTest {
         session.setVisitorName("Al");
         session.setAvatarUrl(new URL("https://example.com/a.png"));
         session.setCompany(new Company("Acme", new URL("https://acme.example")));
-        String before = JsonSerializer.get().s(session);
+        String before = JsonSerializer.get().toJson(session);
         SessionJoined restored = saveAndRestore(session);
-        assertEquals(before, JsonSerializer.get().s(restored));
+        assertEquals(before, JsonSerializer.get().toJson(restored));
         assertEquals("s1", restored.getSessionId());
 
         SettingsEvent settings = decode(SETTINGS, SettingsEvent.class);
-        assertEquals(JsonSerializer.get().s(settings), JsonSerializer.get().s(saveAndRestore(settings)));
+        assertEquals(JsonSerializer.get().toJson(settings), JsonSerializer.get().toJson(saveAndRestore(settings)));
     }
 }

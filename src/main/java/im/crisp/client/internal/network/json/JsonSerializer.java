@@ -43,14 +43,14 @@ public final class JsonSerializer {
     /**
      * @return the JSON of the given object
      */
-    public String s(Object object) {
+    public String toJson(Object object) {
         return this.gson.toJson(object);
     }
 
     /**
      * @return an instance of the given class read from the JSON
      */
-    public <T> T j(String json, Class<T> classOfT) {
+    public <T> T fromJson(String json, Class<T> classOfT) {
         return this.gson.fromJson(json, classOfT);
     }
 }
