@@ -401,13 +401,13 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
      * Tolerates missing flags by returning false, but not a null storage or data.
      */
     public final boolean hasEmailFlag() {
-        SessionData.SessionFlags SessionFlag = this.storage.getData().getFlags();
-        return SessionFlag != null && SessionFlag.hasEmailFlag();
+        SessionData.SessionFlags sessionFlags = this.storage.getData().getFlags();
+        return sessionFlags != null && sessionFlags.hasEmailFlag();
     }
 
     public final boolean hasPhoneFlag() {
-        SessionData.SessionFlags SessionFlag = this.storage.getData().getFlags();
-        return SessionFlag != null && SessionFlag.hasPhoneFlag();
+        SessionData.SessionFlags sessionFlags = this.storage.getData().getFlags();
+        return sessionFlags != null && sessionFlags.hasPhoneFlag();
     }
 
     /**
