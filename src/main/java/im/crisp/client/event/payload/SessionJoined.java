@@ -260,7 +260,7 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
                 final String key = entry.getKey();
                 // A null Boolean throws NullPointerException on unboxing, after earlier entries
                 // were already added to data.
-                final boolean value = entry.getValue().booleanValue();
+                final boolean value = entry.getValue();
                 this.data.addProperty(key, value);
                 toSend.addProperty(key, value);
             }
@@ -268,7 +268,7 @@ public final class SessionJoined extends PayloadEvent implements Serializable {
         if (integers != null) {
             for (Map.Entry<String, Integer> entry : integers.entrySet()) {
                 final String key = entry.getKey();
-                final int value = entry.getValue().intValue();
+                final int value = entry.getValue();
                 this.data.addProperty(key, value);
                 toSend.addProperty(key, value);
             }
